@@ -1,0 +1,6 @@
+package net.Rentezo.gaboulibs.neoforge.client;
+
+public final class GaboulibsNeoForgeClient {
+    public static void initialize() {
+    }
+}
