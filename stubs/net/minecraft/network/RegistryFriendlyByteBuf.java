@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network;
 
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+public final class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 }

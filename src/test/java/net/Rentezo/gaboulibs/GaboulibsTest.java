@@ -9,7 +9,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import org.junit.Test;
 
-public class GaboulibsTest {
+public final class GaboulibsTest {
     @Test
     public void neoForgeTargetCarriesChallengeReply() {
         assertEquals("neoforge", PlatformMethods.getCurrentTarget());
